@@ -50,7 +50,7 @@ public class Item extends ItemStack {
     public Item d(int data) {
         Damageable damMeta = (Damageable) itemMeta;
         damMeta.setDamage((short) data);
-        this.setItemMeta((ItemMeta) damMeta);
+        this.setItemMeta(itemMeta);
         return this;
     }
 
